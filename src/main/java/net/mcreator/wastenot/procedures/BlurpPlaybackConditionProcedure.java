@@ -1,0 +1,12 @@
+package net.mcreator.wastenot.procedures;
+
+public class BlurpPlaybackConditionProcedure {
+	/**
+	 * Always returns true, so playback is never blocked by this check.
+	 */
+	public static boolean execute() {
+		double timer = 0;
+		double randomtick = 0;
+		return true;
+	}
+}
