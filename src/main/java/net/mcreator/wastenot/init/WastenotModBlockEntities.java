@@ -26,7 +26,7 @@ public class WastenotModBlockEntities {
 	/**
 	 * Registers the type as "wastenot:<registryname>". Only the one given block may host it.
 	 */
-	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<T> supplier) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("wastenot", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
 	}
 }

@@ -30,7 +30,7 @@ public class BC2BlurpBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isIngredient (ItemStack ingredient) {
-        return Ingredient.of(WastenotModItems.BLURP_CONSENTRATE.get()).test(ingredient);
+        return Ingredient.of(WastenotModItems.BLURP_CONSENTRATE).test(ingredient);
     }
 
     /**
@@ -41,7 +41,7 @@ public class BC2BlurpBrewingRecipe implements IBrewingRecipe {
         // Both checks are repeated so that a mismatched pair returns the empty stack, which means
         // this recipe does not apply.
         if (isInput(input) && isIngredient(ingredient))
-            return new ItemStack(WastenotModItems.BLURP_SPAWN_EGG.get());
+            return new ItemStack(WastenotModItems.BLURP_SPAWN_EGG);
         return ItemStack.EMPTY;
     }
 }

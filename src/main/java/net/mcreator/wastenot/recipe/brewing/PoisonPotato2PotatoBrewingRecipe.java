@@ -29,7 +29,7 @@ public class PoisonPotato2PotatoBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isIngredient (ItemStack ingredient) {
-        return Ingredient.of(WastenotModItems.POISON_REMOVER.get()).test(ingredient);
+        return Ingredient.of(WastenotModItems.POISON_REMOVER).test(ingredient);
     }
 
     /**

@@ -1,0 +1,17 @@
+package net.mcreator.wastenot.client.model;
+
+import net.fabricmc.api.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Its geometry is art: it shares Modelmodel's blank placeholder.
+ */
+@Environment(EnvType.CLIENT)
+public class ModelMegaBlurp extends Modelmodel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("wastenot", "model_mega_blurp"), "main");
+
+	public ModelMegaBlurp(ModelPart root) {
+		super(root);
+	}
+}

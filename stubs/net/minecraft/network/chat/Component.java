@@ -1,0 +1,10 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.util;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new java.util.Random()::nextInt;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,14 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		return Objects.requireNonNull(SUPPLIERS.get(type), "No default attributes for the entity type");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+	public T create(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	@FunctionalInterface
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT, TRIDENT
+}

@@ -1,0 +1,6 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

@@ -1,0 +1,5 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.item.equipment;
+
+public class EquipmentAsset {
+}

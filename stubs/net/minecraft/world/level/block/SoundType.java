@@ -1,0 +1,6 @@
+// Stand-in: no registry here serves Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType GRAVEL = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in: no registry here serves NeoForge.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
