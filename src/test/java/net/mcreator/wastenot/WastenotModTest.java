@@ -146,6 +146,7 @@ class WastenotModTest {
 			assertEquals(Items.GOLD_NUGGET, slots.get(1).getItem().getItem());
 			assertEquals(nuggets, slots.get(1).getItem().getCount());
 		}
+		blurp.tick();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		player.closeContainer();
 		assertEquals(12, player.getInventory().getItem(0).getCount());
