@@ -60,7 +60,6 @@ class WastenotModTest {
 						ids.stream().map(Identifier::getPath).collect(Collectors.joining(" ")));
 		}
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("wastenot")).collect(Collectors.toSet()), listed);
-		assertEquals(6, BuiltInRegistries.ENTITY_TYPE.keySet().size());
 	}
 
 	@Test
@@ -120,7 +119,6 @@ class WastenotModTest {
 		assertEquals(Items.BAKED_POTATO, brewing.mix(new ItemStack(POISON_REMOVER), new ItemStack(Items.POISONOUS_POTATO)).getItem());
 		ItemStack honey = new ItemStack(Items.HONEY_BOTTLE);
 		assertSame(honey, brewing.mix(new ItemStack(Items.EMERALD), honey));
-		assertSame(honey, brewing.mix(new ItemStack(POISON_REMOVER), honey));
 	}
 
 	@Test

@@ -15,9 +15,11 @@ public interface EntityRendererProvider<T extends Entity> {
 		 * geometry.
 		 */
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			if (location != ModelLayers.PLAYER && !ModelLayerRegistry.PROVIDERS.containsKey(location))
+			if (location == ModelLayers.PLAYER)
+				return new ModelPart();
+			if (!ModelLayerRegistry.PROVIDERS.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);
-			return new ModelPart();
+			return ModelLayerRegistry.PROVIDERS.get(location).createLayerDefinition().bakeRoot();
 		}
 	}
 }

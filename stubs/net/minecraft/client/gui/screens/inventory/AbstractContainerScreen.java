@@ -14,9 +14,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,8 +1,14 @@
 // Stand-in: no registry here serves Minecraft.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition();
+	}
+
+	public ModelPart bakeRoot() {
+		return new ModelPart();
 	}
 }
