@@ -30,9 +30,11 @@ public class PotionBrewing {
 	 * A recipe's output first, then a potion mix's; the potion itself when nothing applies.
 	 */
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
-		for (IBrewingRecipe recipe : built.recipes)
-			if (!recipe.getOutput(potion, ingredient).isEmpty())
-				return recipe.getOutput(potion, ingredient);
+		for (IBrewingRecipe recipe : built.recipes) {
+			ItemStack output = recipe.getOutput(potion, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
 		PotionContents contents = potion.get(DataComponents.POTION_CONTENTS);
 		for (Mix mix : built.potionMixes)
 			if (contents != null && contents.potion() == mix.from() && mix.ingredient().test(ingredient))
