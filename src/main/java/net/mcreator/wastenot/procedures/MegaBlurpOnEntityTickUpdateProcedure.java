@@ -24,7 +24,7 @@ public class MegaBlurpOnEntityTickUpdateProcedure {
 				// The item is removed first. If that empties slot 0, every later check in this
 				// call fails.
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				// The old count in slot 1 plus 1. A limit of below 64 allows at most 63 + 1 = 64.
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
@@ -36,7 +36,7 @@ public class MegaBlurpOnEntityTickUpdateProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM.asItem() && (getAmountInGUISlot(entity, 1) < 64)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof WastenotModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
@@ -47,7 +47,7 @@ public class MegaBlurpOnEntityTickUpdateProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.WARPED_FUNGUS.asItem() && (getAmountInGUISlot(entity, 1) < 63)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof WastenotModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				// Two ingots per fungus. Below 63 keeps the result at most 62 + 2 = 64.
 				_setstack.setCount(2 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
@@ -59,7 +59,7 @@ public class MegaBlurpOnEntityTickUpdateProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.CRIMSON_FUNGUS.asItem() && (getAmountInGUISlot(entity, 1) < 63)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof WastenotModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				_setstack.setCount(2 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
@@ -70,7 +70,7 @@ public class MegaBlurpOnEntityTickUpdateProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.NETHER_WART.asItem() && (getAmountInGUISlot(entity, 1) < 63)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof WastenotModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				// Nether wart pays 2 ingots here, for at most 62 + 2 = 64.
 				_setstack.setCount(2 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack);
