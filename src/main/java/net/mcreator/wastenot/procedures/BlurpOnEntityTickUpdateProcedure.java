@@ -3,7 +3,6 @@ package net.mcreator.wastenot.procedures;
 import net.mcreator.wastenot.init.WastenotModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
