@@ -5,8 +5,6 @@ public class BlurpPlaybackConditionProcedure {
 	 * Always returns true, so playback is never blocked by this check.
 	 */
 	public static boolean execute() {
-		double timer = 0;
-		double randomtick = 0;
 		return true;
 	}
 }
